@@ -24,8 +24,6 @@ public class RecyclerViewTest {
     private android.view.View row(int position) {
         activity.rv.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
-        activity.rv.measure(0, 0);
-        activity.rv.layout(0, 0, 320, 470);
         return activity.rv.findViewHolderForAdapterPosition(position).itemView;
     }
 

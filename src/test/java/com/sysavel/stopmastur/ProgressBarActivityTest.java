@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -159,8 +158,8 @@ public class ProgressBarActivityTest {
 
     @Test
     public void upClosesTheScreen() {
-        ActivityController<ProgressBarActivity> controller = Robolectric.buildActivity(ProgressBarActivity.class).setup();
-        shadowOf(controller.get()).clickMenuItem(android.R.id.home);
-        assertTrue(controller.get().isFinishing());
+        ProgressBarActivity activity = open();
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
     }
 }

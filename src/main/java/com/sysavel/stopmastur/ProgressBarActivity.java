@@ -80,7 +80,7 @@ public class ProgressBarActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loading is asynchronous, so mInterstitialAd stays null until onAdLoaded runs, and every
-        // show call below checks for null first.
+        // show call below checks for null first. An ad shows once only, so each show drops it.
         InterstitialAd.load(this, getString(R.string.init_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -152,6 +152,7 @@ public class ProgressBarActivity extends AppCompatActivity {
 
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(ProgressBarActivity.this);
+                    mInterstitialAd = null;
 
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -203,6 +204,7 @@ public class ProgressBarActivity extends AppCompatActivity {
 
                                 if (mInterstitialAd != null) {
                                     mInterstitialAd.show(ProgressBarActivity.this);
+                                    mInterstitialAd = null;
 
                                 } else {
                                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -235,6 +237,8 @@ public class ProgressBarActivity extends AppCompatActivity {
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
+                // The animation can outlast the screen, whose onDestroy drops the binding.
+                if (binding == null) return;
                 binding.tvcounter.setText("" + valueAnimator.getAnimatedValue().toString() + "/90\n يوم ");
                 // The animated value comes from ofInt, so its string form always parses as an int.
                 binding.progressBar1.setProgress(Integer.parseInt(valueAnimator.getAnimatedValue().toString()));
@@ -244,12 +248,13 @@ public class ProgressBarActivity extends AppCompatActivity {
     }
 
     /**
-     * The result is truncated toward zero, so 36 hours gives 1 day. It is negative when d2 is
-     * before d1.
+     * The result is rounded to whole days, so a span between local midnights that crosses a
+     * daylight-saving change, and is an hour short or long of whole days, still counts right. It
+     * is negative when d2 is before d1.
      */
     public static long getDifferenceDays(Date d1, Date d2) {
         long diff = d2.getTime() - d1.getTime();
-        return TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
+        return Math.round((double) diff / TimeUnit.DAYS.toMillis(1));
     }
 
     /**
@@ -320,8 +325,12 @@ public class ProgressBarActivity extends AppCompatActivity {
         // raise the error toast.
         if ((int) daysdiff < 90 && (int) daysdiff >= 0) {
 
-            // The battery animation steps at 30, 50 and 70 days. Below 30, the drawable set in
-            // onCreate is kept.
+            // The battery animation steps at 30, 50 and 70 days. Below 30 it is the first stage,
+            // as set in onCreate, also after a later stage was shown.
+            if (daysdiff < 30) {
+                binding.battdraw.setBackgroundResource(R.drawable.animation);
+                battaryDrawable = (AnimationDrawable) binding.battdraw.getBackground();
+            }
             if (daysdiff >= 30 && daysdiff < 50) {
                 binding.battdraw.setBackgroundResource(R.drawable.animation30);
                 battaryDrawable = (AnimationDrawable) binding.battdraw.getBackground();

@@ -23,6 +23,7 @@ public class Splash_Activity extends AppCompatActivity {
     FadingTextView textView;
     ImageView splashImgs;
     LinkedList<String> wordlist;
+    android.os.Handler h;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,8 +76,9 @@ public class Splash_Activity extends AppCompatActivity {
         final Intent intent = new Intent(this,MainActivity.class);
 
         // The no-argument Handler binds to the current thread's looper, which is the main thread
-        // in onCreate, so the delayed UI calls run on the UI thread.
-        android.os.Handler h = new android.os.Handler();
+        // in onCreate, so the delayed UI calls run on the UI thread. onDestroy removes the pending
+        // call, so leaving or rotating the splash does not open MainActivity as well.
+        h = new android.os.Handler();
         h.postDelayed(new Runnable() {
             public void run() {
                 // postDelayed inside mydelay returns at once, so the image is made visible and
@@ -88,6 +90,12 @@ public class Splash_Activity extends AppCompatActivity {
                 Splash_Activity.this.finish();
             }
         },5500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        h.removeCallbacksAndMessages(null);
     }
 
     private void mydelay() {

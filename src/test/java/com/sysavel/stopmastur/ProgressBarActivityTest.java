@@ -33,8 +33,8 @@ public class ProgressBarActivityTest {
 
     @Before
     public void fixTimeZone() {
-        // Day counts are whole days between local midnights; a zone without daylight saving keeps
-        // them exact whatever the date.
+        // Day counts are whole days between local midnights; one fixed zone keeps the expected
+        // dates the same on every machine.
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         format.setTimeZone(TimeZone.getDefault());
     }
@@ -107,6 +107,9 @@ public class ProgressBarActivityTest {
         pick(activity, 89);
         assertEquals(R.drawable.animation70, battery(activity));
         assertRunning(activity.binding, 89);
+        // A new start below 30 days, as after a reset, goes back to the first stage.
+        pick(activity, 10);
+        assertEquals(R.drawable.animation, battery(activity));
     }
 
     @Test

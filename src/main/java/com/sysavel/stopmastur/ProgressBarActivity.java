@@ -365,8 +365,7 @@ public class ProgressBarActivity extends AppCompatActivity {
             binding.tvcounter.setVisibility(View.VISIBLE);
             binding.battdraw.setVisibility(View.VISIBLE);
             startAnimationcounter(0, (int) daysdiff);
-            // battaryDrawable was already assigned in onCreate, so it is non-null here even when
-            // no threshold above matched.
+            // One of the stages above has just assigned battaryDrawable, so it is non-null here.
             battaryDrawable.start();
 
         } else if ((int) daysdiff >= 90) {

@@ -102,7 +102,7 @@ public class ProgressBarActivity extends AppCompatActivity {
 
         // The Application object must be a UserPref, or this cast throws.
         counter = (UserPref) this.getApplication();
-        sp = getSharedPreferences("MY_PREFERENCE", MODE_PRIVATE);
+        sp = getSharedPreferences(UserPref.CUSTOM_PREFERENCE, MODE_PRIVATE);
         speditor = sp.edit();
         Calendar calender = Calendar.getInstance();
         int year = calender.get(Calendar.YEAR);
@@ -161,10 +161,10 @@ public class ProgressBarActivity extends AppCompatActivity {
                 // The default here is 1, while loadSharedPreferences uses 0. So after a fresh
                 // pick, updateView takes the branch that reads the sDate field rather than the
                 // stored strings.
-                int sayac = sp.getInt("SAYAC", 1);
+                int sayac = sp.getInt(UserPref.CUSTOM_SAYAC, UserPref.SAYAC_T);
                 counter.setSayac(sayac);
-                speditor.putString("sDate", sDate);
-                speditor.putString("eDate", fDate);
+                speditor.putString(UserPref.sDATE_Text, sDate);
+                speditor.putString(UserPref.fDate_Text, fDate);
                 speditor.apply();
                 try {
                     updateView();
@@ -261,9 +261,9 @@ public class ProgressBarActivity extends AppCompatActivity {
      * Reads the saved start and end strings and the stored counter, then redraws.
      */
     private void loadSharedPreferences() throws ParseException {
-        NewsDate = sp.getString("sDate", " ");
-        Newedate = sp.getString("eDate", " ");
-        int sayac = sp.getInt("SAYAC", 0);
+        NewsDate = sp.getString(UserPref.sDATE_Text, UserPref.CUSTOM_DATE);
+        Newedate = sp.getString(UserPref.fDate_Text, UserPref.CUSTOM_DATE_1);
+        int sayac = sp.getInt(UserPref.CUSTOM_SAYAC, UserPref.SAYAC_F);
         counter.setSayac(sayac);
         updateView();
     }
@@ -278,9 +278,9 @@ public class ProgressBarActivity extends AppCompatActivity {
         sayac = counter.getSayac();
         // A zero counter means the start date comes from preferences; otherwise it comes from the
         // sDate field set by the picker.
-        if (sayac == 0) {
-            NewsDate = sp.getString("sDate", " ");
-            Newedate = sp.getString("eDate", " ");
+        if (sayac == UserPref.SAYAC_F) {
+            NewsDate = sp.getString(UserPref.sDATE_Text, UserPref.CUSTOM_DATE);
+            Newedate = sp.getString(UserPref.fDate_Text, UserPref.CUSTOM_DATE_1);
             date1 = simpleDateFormat1.parse(NewsDate);
             date2 = simpleDateFormat1.parse(fDate);
             binding.tvstartday.setText(NewsDate);

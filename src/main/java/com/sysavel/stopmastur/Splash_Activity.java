@@ -23,7 +23,7 @@ public class Splash_Activity extends AppCompatActivity {
     FadingTextView textView;
     ImageView splashImgs;
     LinkedList<String> wordlist;
-    android.os.Handler h;
+    Handler h;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class Splash_Activity extends AppCompatActivity {
         // The no-argument Handler binds to the current thread's looper, which is the main thread
         // in onCreate, so the delayed UI calls run on the UI thread. onDestroy removes the pending
         // call, so leaving or rotating the splash does not open MainActivity as well.
-        h = new android.os.Handler();
+        h = new Handler();
         h.postDelayed(new Runnable() {
             public void run() {
                 // postDelayed inside mydelay returns at once, so the image is made visible and
@@ -100,7 +100,7 @@ public class Splash_Activity extends AppCompatActivity {
 
     private void mydelay() {
         splashImgs.setVisibility(View.VISIBLE);
-        android.os.Handler h2 = new android.os.Handler();
+        Handler h2 = new Handler();
         h2.postDelayed(new Runnable() {
             public void run() {
                 //delay 1 sn

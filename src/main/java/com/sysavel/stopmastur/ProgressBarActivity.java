@@ -323,7 +323,7 @@ public class ProgressBarActivity extends AppCompatActivity {
 
         // Days 0 to 89 show progress, 90 and beyond show the finish card, and negative values only
         // raise the error toast.
-        if ((int) daysdiff < 90 && (int) daysdiff >= 0) {
+        if (daysdiff < 90 && daysdiff >= 0) {
 
             // The battery animation steps at 30, 50 and 70 days. Below 30 it is the first stage,
             // as set in onCreate, also after a later stage was shown.
@@ -368,7 +368,7 @@ public class ProgressBarActivity extends AppCompatActivity {
             // One of the stages above has just assigned battaryDrawable, so it is non-null here.
             battaryDrawable.start();
 
-        } else if ((int) daysdiff >= 90) {
+        } else if (daysdiff >= 90) {
             binding.takadum.setVisibility(View.INVISIBLE);
             // Stopping the battery animation before hiding it keeps it from running off screen.
             battaryDrawable.stop();
@@ -396,7 +396,7 @@ public class ProgressBarActivity extends AppCompatActivity {
             binding.tvcardfinish.setVisibility(View.VISIBLE);
             binding.oran.setVisibility(View.INVISIBLE);
 
-        } else if ((int) daysdiff < 0) {
+        } else if (daysdiff < 0) {
             Toast.makeText(this, "خطأ! اختر تاريخ اقل من تاريخ اليوم", Toast.LENGTH_LONG).show();
         }
 

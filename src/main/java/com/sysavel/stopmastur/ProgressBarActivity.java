@@ -239,7 +239,7 @@ public class ProgressBarActivity extends AppCompatActivity {
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 // The animation can outlast the screen, whose onDestroy drops the binding.
                 if (binding == null) return;
-                binding.tvcounter.setText("" + valueAnimator.getAnimatedValue().toString() + "/90\n يوم ");
+                binding.tvcounter.setText(valueAnimator.getAnimatedValue().toString() + "/90\n يوم ");
                 // The animated value comes from ofInt, so its string form always parses as an int.
                 binding.progressBar1.setProgress(Integer.parseInt(valueAnimator.getAnimatedValue().toString()));
             }

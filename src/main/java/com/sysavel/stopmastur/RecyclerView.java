@@ -49,29 +49,29 @@ public class RecyclerView extends AppCompatActivity {
 
         rv=findViewById(R.id.recycle_view_Layout);
 
-        ArrayList<Cat> MyDate=new ArrayList<>();
-        MyDate.add(new Cat(R.drawable.ic_youtube,"قناة واعي (يوتيوب)",links[0],1));
-        MyDate.add(new Cat(R.drawable.ic_soundcloud,"واعي (ساوند كلاود)",links[1],2));
-        MyDate.add(new Cat(R.drawable.ic_site,"موقع واعي (انترنت)",links[2],3));
-        MyDate.add(new Cat(R.drawable.ic_facebook,"صفحة واعي (فيسبوك)",links[3],4));
+        ArrayList<Cat> cats=new ArrayList<>();
+        cats.add(new Cat(R.drawable.ic_youtube,"قناة واعي (يوتيوب)",links[0],1));
+        cats.add(new Cat(R.drawable.ic_soundcloud,"واعي (ساوند كلاود)",links[1],2));
+        cats.add(new Cat(R.drawable.ic_site,"موقع واعي (انترنت)",links[2],3));
+        cats.add(new Cat(R.drawable.ic_facebook,"صفحة واعي (فيسبوك)",links[3],4));
 
-        MyDate.add(new Cat(R.drawable.ic_facebook,"جروب واعي (فيسبوك)",links[4],5));
-        MyDate.add(new Cat(R.drawable.ic_telegram,"جروب واعي حرر نفسك \n( للرجال ) (تلجرام)",links[5],6));
-        MyDate.add(new Cat(R.drawable.ic_telegram,"جروب النخبة التفاعلية واعي \n( للرجال ) (تلجرام)",links[6],7));
+        cats.add(new Cat(R.drawable.ic_facebook,"جروب واعي (فيسبوك)",links[4],5));
+        cats.add(new Cat(R.drawable.ic_telegram,"جروب واعي حرر نفسك \n( للرجال ) (تلجرام)",links[5],6));
+        cats.add(new Cat(R.drawable.ic_telegram,"جروب النخبة التفاعلية واعي \n( للرجال ) (تلجرام)",links[6],7));
 
-        MyDate.add(new Cat(R.drawable.ic_telegram,"جروب المسابقات واعي \n( للرجال ) (تلجرام)",links[7],8));
-        MyDate.add(new Cat(R.drawable.ic_askfm,"حساب آسك (للفتيات)",links[8],9));
+        cats.add(new Cat(R.drawable.ic_telegram,"جروب المسابقات واعي \n( للرجال ) (تلجرام)",links[7],8));
+        cats.add(new Cat(R.drawable.ic_askfm,"حساب آسك (للفتيات)",links[8],9));
 
-        MyDate.add(new Cat(R.drawable.ic_twitter,"برنامج عفة لتعزيز الفضيلة  \n(تويتر)",links[9],10));
-        MyDate.add(new Cat(R.drawable.ic_youtube,"قناة عفة (يوتيوب)",links[10],11));
-        MyDate.add(new Cat(R.drawable.ic_facebook,"عفة (فيسبوك)",links[11],12));
+        cats.add(new Cat(R.drawable.ic_twitter,"برنامج عفة لتعزيز الفضيلة  \n(تويتر)",links[9],10));
+        cats.add(new Cat(R.drawable.ic_youtube,"قناة عفة (يوتيوب)",links[10],11));
+        cats.add(new Cat(R.drawable.ic_facebook,"عفة (فيسبوك)",links[11],12));
 
-        MyDate.add(new Cat(R.drawable.ic_site,"(محتوى اجنبي) \nموقع nofab  الشهير",links[12],13));
-        MyDate.add(new Cat(R.drawable.ic_youtube,"قناة PornReboot\n (اجنبي يوتيوب)",links[13],14));
-        MyDate.add(new Cat(R.drawable.ic_site,"كتاب متعافٍ",links[14],15));
-        MyDate.add(new Cat(R.drawable.ic_telegram,"جروب واعي  \n( للفتيات) (تلجرام)",links[15],16));
+        cats.add(new Cat(R.drawable.ic_site,"(محتوى اجنبي) \nموقع nofab  الشهير",links[12],13));
+        cats.add(new Cat(R.drawable.ic_youtube,"قناة PornReboot\n (اجنبي يوتيوب)",links[13],14));
+        cats.add(new Cat(R.drawable.ic_site,"كتاب متعافٍ",links[14],15));
+        cats.add(new Cat(R.drawable.ic_telegram,"جروب واعي  \n( للفتيات) (تلجرام)",links[15],16));
 
-        MyRecyclerAdabter adabter=new MyRecyclerAdabter(MyDate, new MyRecyclerAdabter.ItemClickListener()
+        MyRecyclerAdabter adabter=new MyRecyclerAdabter(cats, new MyRecyclerAdabter.ItemClickListener()
         {
             @Override
             public void onItemclick(Cat item) {
@@ -92,10 +92,10 @@ public class RecyclerView extends AppCompatActivity {
         rv.setAdapter(adabter);
     }
 
-    private void openlink(String x){
+    private void openlink(String link){
         // ACTION_VIEW hands the URL to whatever app claims it; if none does, startActivity throws
         // ActivityNotFoundException, which is not caught here.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(x)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     @Override

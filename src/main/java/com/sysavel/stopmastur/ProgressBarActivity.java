@@ -158,8 +158,8 @@ public class ProgressBarActivity extends AppCompatActivity {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
 
-                // The default here is 1, while loadSharedPreferences uses 0. So after a fresh
-                // pick, updateView takes the branch that reads the sDate field rather than the
+                // The default here is SAYAC_T, while loadSharedPreferences uses SAYAC_F. So after a
+                // fresh pick, updateView takes the branch that reads the sDate field rather than the
                 // stored strings.
                 int sayac = sp.getInt(UserPref.CUSTOM_SAYAC, UserPref.SAYAC_T);
                 counter.setSayac(sayac);

@@ -11,7 +11,8 @@ public class UserPref extends Application {
     public static final String fDate_Text = "eDate";
     public static final String sDATE_Text = "sDate";
     /**
-     * SAYAC_F and SAYAC_T are the two values 0 and 1.
+     * Values of the stored counter: with SAYAC_F the counter screen reads its start date from the
+     * preferences, with SAYAC_T from the date just picked.
      */
     public static final int SAYAC_F = 0;
     public static final int SAYAC_T = 1;
